@@ -1,0 +1,112 @@
+package com.prisaren.stockmarketmarathi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.gms.ads.AdView;
+import com.prisaren.stockmarketmarathi.R;
+
+/**
+ * The type Activity basic list text 9 binding.
+ */
+public final class ActivityBasicListText9Binding implements ViewBinding {
+    @NonNull
+    private final RelativeLayout rootView;
+
+    /**
+     * The Ad view.
+     */
+    @NonNull
+    public final AdView adView;
+    /**
+     * The Smbasic text 9.
+     */
+    @NonNull
+    public final WebView smbasicText9;
+
+    private ActivityBasicListText9Binding(@NonNull RelativeLayout rootView, @NonNull AdView adView,
+            @NonNull WebView smbasicText9) {
+        this.rootView = rootView;
+        this.adView = adView;
+        this.smbasicText9 = smbasicText9;
+    }
+
+    @Override
+    @NonNull
+    public RelativeLayout getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Inflate activity basic list text 9 binding.
+     *
+     * @param inflater the inflater
+     * @return the activity basic list text 9 binding
+     */
+    @NonNull
+    public static ActivityBasicListText9Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Inflate activity basic list text 9 binding.
+     *
+     * @param inflater the inflater
+     * @param parent the parent
+     * @param attachToParent the attach to parent
+     * @return the activity basic list text 9 binding
+     */
+    @NonNull
+    public static ActivityBasicListText9Binding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing the parent with attach set to false lets the layout take its layout params from
+        // the parent without being added to it. Attaching happens separately below.
+        View root = inflater.inflate(R.layout.activity_basic_list_text9, parent, false);
+        // When attachToParent is true, parent must be non-null, because addView is called on it
+        // directly.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Bind activity basic list text 9 binding.
+     *
+     * @param rootView the root view
+     * @return the activity basic list text 9 binding
+     */
+    @NonNull
+    public static ActivityBasicListText9Binding bind(@NonNull View rootView) {
+        // Holds the id of the most recent lookup, so after a break it names the first view that
+        // was not found.
+        int id;
+        missingId: {
+            id = R.id.adView;
+            // The cast throws ClassCastException if the view with this id is not an AdView.
+            AdView adView = (AdView) rootView.findViewById(id);
+            if (adView == null) {
+                break missingId;
+            }
+
+            id = R.id.smbasic_text9;
+            WebView smbasicText9 = (WebView) rootView.findViewById(id);
+            if (smbasicText9 == null) {
+                break missingId;
+            }
+
+            // The root of the layout must be a RelativeLayout, or this cast throws.
+            return new ActivityBasicListText9Binding((RelativeLayout) rootView, adView,
+                    smbasicText9);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

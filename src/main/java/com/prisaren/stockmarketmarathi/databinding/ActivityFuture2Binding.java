@@ -1,0 +1,83 @@
+package com.prisaren.stockmarketmarathi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.gms.ads.AdView;
+import com.prisaren.stockmarketmarathi.R;
+
+/**
+ * Holds the root of activity_future2, its ad view and one web view; both fields are non-null once
+ * bind returns.
+ */
+public final class ActivityFuture2Binding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final AdView adView;
+
+  @NonNull
+  public final WebView fo2;
+
+  private ActivityFuture2Binding(@NonNull RelativeLayout rootView, @NonNull AdView adView,
+      @NonNull WebView fo2) {
+    this.rootView = rootView;
+    this.adView = adView;
+    this.fo2 = fo2;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFuture2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFuture2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_future2, parent, false);
+    // With attachToParent true and a null parent, addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFuture2Binding bind(@NonNull View rootView) {
+    // Looks up each required view; the first missing one is reported by its resource name.
+    int id;
+    // adView is checked first, so if both views are absent only adView is named.
+    missingId: {
+      id = R.id.adView;
+      AdView adView = rootView.findViewById(id);
+      if (adView == null) {
+        break missingId;
+      }
+
+      id = R.id.fo2;
+      WebView fo2 = rootView.findViewById(id);
+      if (fo2 == null) {
+        break missingId;
+      }
+
+      // The layout root must be a RelativeLayout; any other root type throws ClassCastException.
+      return new ActivityFuture2Binding((RelativeLayout) rootView, adView, fo2);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
