@@ -56,8 +56,8 @@ public class Start {
             activity = open(next);
         }
         System.out.println("Screen: " + activity.getClass().getName());
-        print(activity.getWindow().getDecorView());
         View root = activity.getWindow().getDecorView();
+        print(root);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (OutputStream out = new FileOutputStream("target/screen.png")) {
