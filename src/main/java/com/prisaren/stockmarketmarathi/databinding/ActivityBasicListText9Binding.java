@@ -90,14 +90,14 @@ public final class ActivityBasicListText9Binding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.adView;
-            // The cast throws ClassCastException if the view with this id is not an AdView.
-            AdView adView = (AdView) rootView.findViewById(id);
+            // The assignment throws ClassCastException if the view with this id is not an AdView.
+            AdView adView = rootView.findViewById(id);
             if (adView == null) {
                 break missingId;
             }
 
             id = R.id.smbasic_text9;
-            WebView smbasicText9 = (WebView) rootView.findViewById(id);
+            WebView smbasicText9 = rootView.findViewById(id);
             if (smbasicText9 == null) {
                 break missingId;
             }

@@ -90,14 +90,14 @@ public final class ActivityBasicListTextBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.adView;
-            // The cast throws ClassCastException if the view with this id is not an AdView.
-            AdView adView = (AdView) rootView.findViewById(id);
+            // The assignment throws ClassCastException if the view with this id is not an AdView.
+            AdView adView = rootView.findViewById(id);
             if (adView == null) {
                 break missingId;
             }
 
             id = R.id.smbasic_text;
-            WebView smbasicText = (WebView) rootView.findViewById(id);
+            WebView smbasicText = rootView.findViewById(id);
             if (smbasicText == null) {
                 break missingId;
             }

@@ -90,14 +90,14 @@ public final class ActivityBro2Binding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.adView;
-            // The cast throws ClassCastException if the view with this id is not an AdView.
-            AdView adView = (AdView) rootView.findViewById(id);
+            // The assignment throws ClassCastException if the view with this id is not an AdView.
+            AdView adView = rootView.findViewById(id);
             if (adView == null) {
                 break missingId;
             }
 
             id = R.id.br2;
-            WebView br2 = (WebView) rootView.findViewById(id);
+            WebView br2 = rootView.findViewById(id);
             if (br2 == null) {
                 break missingId;
             }

@@ -90,14 +90,14 @@ public final class ActivityBro3Binding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.adView;
-            // The cast throws ClassCastException if the view with this id is not an AdView.
-            AdView adView = (AdView) rootView.findViewById(id);
+            // The assignment throws ClassCastException if the view with this id is not an AdView.
+            AdView adView = rootView.findViewById(id);
             if (adView == null) {
                 break missingId;
             }
 
             id = R.id.br3;
-            WebView br3 = (WebView) rootView.findViewById(id);
+            WebView br3 = rootView.findViewById(id);
             if (br3 == null) {
                 break missingId;
             }

@@ -90,14 +90,14 @@ public final class ActivityBro4Binding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.adView;
-            // The cast throws ClassCastException if the view with this id is not an AdView.
-            AdView adView = (AdView) rootView.findViewById(id);
+            // The assignment throws ClassCastException if the view with this id is not an AdView.
+            AdView adView = rootView.findViewById(id);
             if (adView == null) {
                 break missingId;
             }
 
             id = R.id.br4;
-            WebView br4 = (WebView) rootView.findViewById(id);
+            WebView br4 = rootView.findViewById(id);
             if (br4 == null) {
                 break missingId;
             }

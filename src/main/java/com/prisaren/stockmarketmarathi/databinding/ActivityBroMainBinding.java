@@ -111,33 +111,33 @@ public final class ActivityBroMainBinding implements ViewBinding {
         // the first one in that order is reported.
         missingId: {
             id = R.id.adView;
-            AdView adView = (AdView) rootView.findViewById(id);
+            AdView adView = rootView.findViewById(id);
             if (adView == null) {
                 break missingId;
             }
 
             id = R.id.br1;
-            // Each of br1 to br4 must be a TextView in this layout, or the cast throws
+            // Each of br1 to br4 must be a TextView in this layout, or the assignment throws
             // ClassCastException.
-            TextView br1 = (TextView) rootView.findViewById(id);
+            TextView br1 = rootView.findViewById(id);
             if (br1 == null) {
                 break missingId;
             }
 
             id = R.id.br2;
-            TextView br2 = (TextView) rootView.findViewById(id);
+            TextView br2 = rootView.findViewById(id);
             if (br2 == null) {
                 break missingId;
             }
 
             id = R.id.br3;
-            TextView br3 = (TextView) rootView.findViewById(id);
+            TextView br3 = rootView.findViewById(id);
             if (br3 == null) {
                 break missingId;
             }
 
             id = R.id.br4;
-            TextView br4 = (TextView) rootView.findViewById(id);
+            TextView br4 = rootView.findViewById(id);
             if (br4 == null) {
                 break missingId;
             }

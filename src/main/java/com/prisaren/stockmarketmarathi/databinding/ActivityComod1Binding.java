@@ -90,14 +90,14 @@ public final class ActivityComod1Binding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.adView;
-            // The cast throws ClassCastException if the view with this id is not an AdView.
-            AdView adView = (AdView) rootView.findViewById(id);
+            // The assignment throws ClassCastException if the view with this id is not an AdView.
+            AdView adView = rootView.findViewById(id);
             if (adView == null) {
                 break missingId;
             }
 
             id = R.id.co1;
-            WebView co1 = (WebView) rootView.findViewById(id);
+            WebView co1 = rootView.findViewById(id);
             if (co1 == null) {
                 break missingId;
             }

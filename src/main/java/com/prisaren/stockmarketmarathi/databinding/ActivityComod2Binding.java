@@ -90,14 +90,14 @@ public final class ActivityComod2Binding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.adView;
-            // The cast throws ClassCastException if the view with this id is not an AdView.
-            AdView adView = (AdView) rootView.findViewById(id);
+            // The assignment throws ClassCastException if the view with this id is not an AdView.
+            AdView adView = rootView.findViewById(id);
             if (adView == null) {
                 break missingId;
             }
 
             id = R.id.co2;
-            WebView co2 = (WebView) rootView.findViewById(id);
+            WebView co2 = rootView.findViewById(id);
             if (co2 == null) {
                 break missingId;
             }

@@ -90,14 +90,14 @@ public final class ActivityComod3Binding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.adView;
-            // The cast throws ClassCastException if the view with this id is not an AdView.
-            AdView adView = (AdView) rootView.findViewById(id);
+            // The assignment throws ClassCastException if the view with this id is not an AdView.
+            AdView adView = rootView.findViewById(id);
             if (adView == null) {
                 break missingId;
             }
 
             id = R.id.co3;
-            WebView co3 = (WebView) rootView.findViewById(id);
+            WebView co3 = rootView.findViewById(id);
             if (co3 == null) {
                 break missingId;
             }

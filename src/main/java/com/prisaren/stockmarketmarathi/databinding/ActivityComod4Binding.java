@@ -90,14 +90,14 @@ public final class ActivityComod4Binding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.adView;
-            // The cast throws ClassCastException if the view with this id is not an AdView.
-            AdView adView = (AdView) rootView.findViewById(id);
+            // The assignment throws ClassCastException if the view with this id is not an AdView.
+            AdView adView = rootView.findViewById(id);
             if (adView == null) {
                 break missingId;
             }
 
             id = R.id.co4;
-            WebView co4 = (WebView) rootView.findViewById(id);
+            WebView co4 = rootView.findViewById(id);
             if (co4 == null) {
                 break missingId;
             }

@@ -64,13 +64,13 @@ public final class ActivityFuture9Binding implements ViewBinding {
     // message. adView is checked first.
     missingId: {
       id = R.id.adView;
-      AdView adView = (AdView) rootView.findViewById(id);
+      AdView adView = rootView.findViewById(id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.fo9;
-      WebView fo9 = (WebView) rootView.findViewById(id);
+      WebView fo9 = rootView.findViewById(id);
       if (fo9 == null) {
         break missingId;
       }

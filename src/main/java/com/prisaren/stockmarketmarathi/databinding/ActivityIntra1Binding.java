@@ -64,13 +64,13 @@ public final class ActivityIntra1Binding implements ViewBinding {
     // message. adView is checked first.
     missingId: {
       id = R.id.adView;
-      AdView adView = (AdView) rootView.findViewById(id);
+      AdView adView = rootView.findViewById(id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.id1;
-      WebView id1 = (WebView) rootView.findViewById(id);
+      WebView id1 = rootView.findViewById(id);
       if (id1 == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class ActivityIntra2Binding implements ViewBinding {
     // message. adView is checked first.
     missingId: {
       id = R.id.adView;
-      AdView adView = (AdView) rootView.findViewById(id);
+      AdView adView = rootView.findViewById(id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.id2;
-      WebView id2 = (WebView) rootView.findViewById(id);
+      WebView id2 = rootView.findViewById(id);
       if (id2 == null) {
         break missingId;
       }

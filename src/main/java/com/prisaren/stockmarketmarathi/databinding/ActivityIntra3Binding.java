@@ -64,13 +64,13 @@ public final class ActivityIntra3Binding implements ViewBinding {
     // message. adView is checked first.
     missingId: {
       id = R.id.adView;
-      AdView adView = (AdView) rootView.findViewById(id);
+      AdView adView = rootView.findViewById(id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.id3;
-      WebView id3 = (WebView) rootView.findViewById(id);
+      WebView id3 = rootView.findViewById(id);
       if (id3 == null) {
         break missingId;
       }

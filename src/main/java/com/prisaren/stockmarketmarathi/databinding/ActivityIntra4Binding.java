@@ -64,13 +64,13 @@ public final class ActivityIntra4Binding implements ViewBinding {
     // message. adView is checked first.
     missingId: {
       id = R.id.adView;
-      AdView adView = (AdView) rootView.findViewById(id);
+      AdView adView = rootView.findViewById(id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.id4;
-      WebView id4 = (WebView) rootView.findViewById(id);
+      WebView id4 = rootView.findViewById(id);
       if (id4 == null) {
         break missingId;
       }

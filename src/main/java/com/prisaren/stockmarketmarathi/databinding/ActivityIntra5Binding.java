@@ -64,13 +64,13 @@ public final class ActivityIntra5Binding implements ViewBinding {
     // message. adView is checked first.
     missingId: {
       id = R.id.adView;
-      AdView adView = (AdView) rootView.findViewById(id);
+      AdView adView = rootView.findViewById(id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.id5;
-      WebView id5 = (WebView) rootView.findViewById(id);
+      WebView id5 = rootView.findViewById(id);
       if (id5 == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class ActivityIntra6Binding implements ViewBinding {
     // message. adView is checked first.
     missingId: {
       id = R.id.adView;
-      AdView adView = (AdView) rootView.findViewById(id);
+      AdView adView = rootView.findViewById(id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.id6;
-      WebView id6 = (WebView) rootView.findViewById(id);
+      WebView id6 = rootView.findViewById(id);
       if (id6 == null) {
         break missingId;
       }

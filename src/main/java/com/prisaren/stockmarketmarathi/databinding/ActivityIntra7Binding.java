@@ -64,13 +64,13 @@ public final class ActivityIntra7Binding implements ViewBinding {
     // message. adView is checked first.
     missingId: {
       id = R.id.adView;
-      AdView adView = (AdView) rootView.findViewById(id);
+      AdView adView = rootView.findViewById(id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.id7;
-      WebView id7 = (WebView) rootView.findViewById(id);
+      WebView id7 = rootView.findViewById(id);
       if (id7 == null) {
         break missingId;
       }

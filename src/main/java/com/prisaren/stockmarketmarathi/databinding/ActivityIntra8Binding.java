@@ -64,13 +64,13 @@ public final class ActivityIntra8Binding implements ViewBinding {
     // message. adView is checked first.
     missingId: {
       id = R.id.adView;
-      AdView adView = (AdView) rootView.findViewById(id);
+      AdView adView = rootView.findViewById(id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.id8;
-      WebView id8 = (WebView) rootView.findViewById(id);
+      WebView id8 = rootView.findViewById(id);
       if (id8 == null) {
         break missingId;
       }

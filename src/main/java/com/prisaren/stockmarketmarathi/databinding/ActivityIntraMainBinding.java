@@ -94,55 +94,55 @@ public final class ActivityIntraMainBinding implements ViewBinding {
     // break reports only the first missing one, even if later ones are missing too.
     missingId: {
       id = R.id.adView;
-      AdView adView = (AdView) rootView.findViewById(id);
+      AdView adView = rootView.findViewById(id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.id1;
-      TextView id1 = (TextView) rootView.findViewById(id);
+      TextView id1 = rootView.findViewById(id);
       if (id1 == null) {
         break missingId;
       }
 
       id = R.id.id2;
-      TextView id2 = (TextView) rootView.findViewById(id);
+      TextView id2 = rootView.findViewById(id);
       if (id2 == null) {
         break missingId;
       }
 
       id = R.id.id3;
-      TextView id3 = (TextView) rootView.findViewById(id);
+      TextView id3 = rootView.findViewById(id);
       if (id3 == null) {
         break missingId;
       }
 
       id = R.id.id4;
-      TextView id4 = (TextView) rootView.findViewById(id);
+      TextView id4 = rootView.findViewById(id);
       if (id4 == null) {
         break missingId;
       }
 
       id = R.id.id5;
-      TextView id5 = (TextView) rootView.findViewById(id);
+      TextView id5 = rootView.findViewById(id);
       if (id5 == null) {
         break missingId;
       }
 
       id = R.id.id6;
-      TextView id6 = (TextView) rootView.findViewById(id);
+      TextView id6 = rootView.findViewById(id);
       if (id6 == null) {
         break missingId;
       }
 
       id = R.id.id7;
-      TextView id7 = (TextView) rootView.findViewById(id);
+      TextView id7 = rootView.findViewById(id);
       if (id7 == null) {
         break missingId;
       }
 
       id = R.id.id8;
-      TextView id8 = (TextView) rootView.findViewById(id);
+      TextView id8 = rootView.findViewById(id);
       if (id8 == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class ActivityIpo1Binding implements ViewBinding {
     // message. adView is checked first.
     missingId: {
       id = R.id.adView;
-      AdView adView = (AdView) rootView.findViewById(id);
+      AdView adView = rootView.findViewById(id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.ip1;
-      WebView ip1 = (WebView) rootView.findViewById(id);
+      WebView ip1 = rootView.findViewById(id);
       if (ip1 == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class ActivityIpo2Binding implements ViewBinding {
     // message. adView is checked first.
     missingId: {
       id = R.id.adView;
-      AdView adView = (AdView) rootView.findViewById(id);
+      AdView adView = rootView.findViewById(id);
       if (adView == null) {
         break missingId;
       }
 
       id = R.id.ip2;
-      WebView ip2 = (WebView) rootView.findViewById(id);
+      WebView ip2 = rootView.findViewById(id);
       if (ip2 == null) {
         break missingId;
       }
