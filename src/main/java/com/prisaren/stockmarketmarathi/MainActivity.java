@@ -36,17 +36,17 @@ public class MainActivity extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        fundamental=(CardView)findViewById(R.id.fundamental);
-        futops=(CardView)findViewById(R.id.futops);
-        intra=(CardView)findViewById(R.id.intra);
-        ipo=(CardView)findViewById(R.id.ipo);
-        mut=(CardView)findViewById(R.id.mut);
-        swing=(CardView)findViewById(R.id.swing);
-        technical=(CardView)findViewById(R.id.technical);
+        fundamental=findViewById(R.id.fundamental);
+        futops=findViewById(R.id.futops);
+        intra=findViewById(R.id.intra);
+        ipo=findViewById(R.id.ipo);
+        mut=findViewById(R.id.mut);
+        swing=findViewById(R.id.swing);
+        technical=findViewById(R.id.technical);
 
         fundamental.setOnClickListener(new View.OnClickListener() {
             @Override

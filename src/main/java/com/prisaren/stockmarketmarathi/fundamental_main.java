@@ -48,21 +48,21 @@ public class fundamental_main extends AppCompatActivity {
         });
         // The banner that shows is the one declared in the layout as adView. If the layout has no
         // such id, loadAd throws a NullPointerException.
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // The cast throws ClassCastException if a row id points at a view that is not a TextView.
-        fa1=(TextView)findViewById(R.id.fa1);
-        fa2=(TextView)findViewById(R.id.fa2);
-        fa3=(TextView)findViewById(R.id.fa3);
-        fa4=(TextView)findViewById(R.id.fa4);
-        fa5=(TextView)findViewById(R.id.fa5);
-        fa6=(TextView)findViewById(R.id.fa6);
-        fa7=(TextView)findViewById(R.id.fa7);
-        fa8=(TextView)findViewById(R.id.fa8);
-        fa9=(TextView)findViewById(R.id.fa9);
-        fa10=(TextView)findViewById(R.id.fa10);
+        // The lookup throws ClassCastException if a row id points at a view that is not a TextView.
+        fa1=findViewById(R.id.fa1);
+        fa2=findViewById(R.id.fa2);
+        fa3=findViewById(R.id.fa3);
+        fa4=findViewById(R.id.fa4);
+        fa5=findViewById(R.id.fa5);
+        fa6=findViewById(R.id.fa6);
+        fa7=findViewById(R.id.fa7);
+        fa8=findViewById(R.id.fa8);
+        fa9=findViewById(R.id.fa9);
+        fa10=findViewById(R.id.fa10);
 
         fa1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -48,23 +48,23 @@ public class futops_main extends AppCompatActivity {
         });
         // Only the layout's adView is loaded. A layout without that id makes loadAd throw a
         // NullPointerException.
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // Each id must name a TextView in activity_futops_main, or the cast fails at start-up.
-        fo1=(TextView)findViewById(R.id.fo1);
-        fo2=(TextView)findViewById(R.id.fo2);
-        fo3=(TextView)findViewById(R.id.fo3);
-        fo4=(TextView)findViewById(R.id.fo4);
-        fo5=(TextView)findViewById(R.id.fo5);
-        fo6=(TextView)findViewById(R.id.fo6);
-        fo7=(TextView)findViewById(R.id.fo7);
-        fo8=(TextView)findViewById(R.id.fo8);
-        fo9=(TextView)findViewById(R.id.fo9);
-        fo10=(TextView)findViewById(R.id.fo10);
-        fo11=(TextView)findViewById(R.id.fo11);
-        fo12=(TextView)findViewById(R.id.fo12);
+        // Each id must name a TextView in activity_futops_main, or the lookup fails at start-up.
+        fo1=findViewById(R.id.fo1);
+        fo2=findViewById(R.id.fo2);
+        fo3=findViewById(R.id.fo3);
+        fo4=findViewById(R.id.fo4);
+        fo5=findViewById(R.id.fo5);
+        fo6=findViewById(R.id.fo6);
+        fo7=findViewById(R.id.fo7);
+        fo8=findViewById(R.id.fo8);
+        fo9=findViewById(R.id.fo9);
+        fo10=findViewById(R.id.fo10);
+        fo11=findViewById(R.id.fo11);
+        fo12=findViewById(R.id.fo12);
 
         fo1.setOnClickListener(new View.OnClickListener() {
             @Override

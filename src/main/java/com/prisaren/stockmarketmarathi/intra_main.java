@@ -46,19 +46,19 @@ public class intra_main extends AppCompatActivity {
             }
         });
         // The visible banner is the layout's adView. A missing id makes loadAd throw.
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // The cast throws ClassCastException if the id belongs to a view that is not a TextView.
-        id1=(TextView)findViewById(R.id.id1);
-        id2=(TextView)findViewById(R.id.id2);
-        id3=(TextView)findViewById(R.id.id3);
-        id4=(TextView)findViewById(R.id.id4);
-        id5=(TextView)findViewById(R.id.id5);
-        id6=(TextView)findViewById(R.id.id6);
-        id7=(TextView)findViewById(R.id.id7);
-        id8=(TextView)findViewById(R.id.id8);
+        // The lookup throws ClassCastException if the id belongs to a view that is not a TextView.
+        id1=findViewById(R.id.id1);
+        id2=findViewById(R.id.id2);
+        id3=findViewById(R.id.id3);
+        id4=findViewById(R.id.id4);
+        id5=findViewById(R.id.id5);
+        id6=findViewById(R.id.id6);
+        id7=findViewById(R.id.id7);
+        id8=findViewById(R.id.id8);
 
         id1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -42,13 +42,13 @@ public class ipo_main extends AppCompatActivity {
             }
         });
         // A layout without adView makes loadAd throw a NullPointerException.
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        ip1=(TextView)findViewById(R.id.ip1);
-        ip2=(TextView)findViewById(R.id.ip2);
-        ip3=(TextView)findViewById(R.id.ip3);
+        ip1=findViewById(R.id.ip1);
+        ip2=findViewById(R.id.ip2);
+        ip3=findViewById(R.id.ip3);
 
         ip1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -47,20 +47,20 @@ public class mut_main extends AppCompatActivity {
         });
         // The banner loaded is the layout's adView. If activity_mut_main lacks that id, loadAd
         // throws a NullPointerException.
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // A row id that names a view other than a TextView makes this cast throw.
-        mu1=(TextView)findViewById(R.id.mu1);
-        mu2=(TextView)findViewById(R.id.mu2);
-        mu3=(TextView)findViewById(R.id.mu3);
-        mu4=(TextView)findViewById(R.id.mu4);
-        mu5=(TextView)findViewById(R.id.mu5);
-        mu6=(TextView)findViewById(R.id.mu6);
-        mu7=(TextView)findViewById(R.id.mu7);
-        mu8=(TextView)findViewById(R.id.mu8);
-        mu9=(TextView)findViewById(R.id.mu9);
+        // A row id that names a view other than a TextView makes this lookup throw.
+        mu1=findViewById(R.id.mu1);
+        mu2=findViewById(R.id.mu2);
+        mu3=findViewById(R.id.mu3);
+        mu4=findViewById(R.id.mu4);
+        mu5=findViewById(R.id.mu5);
+        mu6=findViewById(R.id.mu6);
+        mu7=findViewById(R.id.mu7);
+        mu8=findViewById(R.id.mu8);
+        mu9=findViewById(R.id.mu9);
 
         mu1.setOnClickListener(new View.OnClickListener() {
             @Override

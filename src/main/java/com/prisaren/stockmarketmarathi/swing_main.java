@@ -44,16 +44,16 @@ public class swing_main extends AppCompatActivity {
             }
         });
         // Only the layout's adView is loaded. A missing id makes loadAd throw.
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        // The cast throws if the id is not on a TextView.
-        sw1=(TextView)findViewById(R.id.sw1);
-        sw2=(TextView)findViewById(R.id.sw2);
-        sw3=(TextView)findViewById(R.id.sw3);
-        sw4=(TextView)findViewById(R.id.sw4);
-        sw5=(TextView)findViewById(R.id.sw5);
+        // The lookup throws if the id is not on a TextView.
+        sw1=findViewById(R.id.sw1);
+        sw2=findViewById(R.id.sw2);
+        sw3=findViewById(R.id.sw3);
+        sw4=findViewById(R.id.sw4);
+        sw5=findViewById(R.id.sw5);
 
         sw1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -43,13 +43,13 @@ public class technical_main extends AppCompatActivity {
 
         // Each ID must exist in activity_technical_main, or its setOnClickListener call below
         // throws a NullPointerException.
-        ta1=(TextView)findViewById(R.id.ta1);
-        ta2=(TextView)findViewById(R.id.ta2);
-        ta3=(TextView)findViewById(R.id.ta3);
-        ta4=(TextView)findViewById(R.id.ta4);
-        ta5=(TextView)findViewById(R.id.ta5);
-        ta6=(TextView)findViewById(R.id.ta6);
-        ta7=(TextView)findViewById(R.id.ta7);
+        ta1=findViewById(R.id.ta1);
+        ta2=findViewById(R.id.ta2);
+        ta3=findViewById(R.id.ta3);
+        ta4=findViewById(R.id.ta4);
+        ta5=findViewById(R.id.ta5);
+        ta6=findViewById(R.id.ta6);
+        ta7=findViewById(R.id.ta7);
 
 
         // Each tap starts a new instance of the target screen, and this activity stays on the back

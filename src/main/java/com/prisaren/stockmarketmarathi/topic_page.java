@@ -41,11 +41,11 @@ public abstract class topic_page extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        mAdView=(AdView)findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        WebView webView=(WebView)findViewById(webViewId);
+        WebView webView=findViewById(webViewId);
         webView.loadUrl("file:///android_asset/"+getResources().getResourceEntryName(webViewId)+".html");
     }
 }
